@@ -11,7 +11,7 @@ import zenvalin.client.F34AddonAiPrompt;
 public class PrintPrompt {
     public static void main(String[] args) {
         String code = args.length > 0 ? args[0] : null;
-        PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+        PrintStream out = new PrintStream(System.out, false, StandardCharsets.UTF_8);
         out.print(F34AddonAiPrompt.forLanguage(code));
         out.flush();
     }
